@@ -42,9 +42,9 @@ public class AppResourcesTest {
     @Test
     public void looksAndSoundLoad() throws Exception {
         var window = app.obtainStyledAttributes(R.style.UnityThemeSelector_Translucent,
-                new int[] {android.R.attr.windowBackground, android.R.attr.windowIsTranslucent});
+                new int[] {android.R.attr.windowBackground, android.R.attr.windowIsTranslucent, android.R.attr.windowFullscreen});
         assertEquals(R.drawable.unity_static_splash, window.getResourceId(0, 0));
-        assertTrue(window.getBoolean(1, false));
+        assertTrue(window.getBoolean(1, false) && window.getBoolean(2, false));
         assertNotNull(window.getDrawable(0));
         for (var field : R.mipmap.class.getFields()) {
             assertNotNull(res.getDrawable(field.getInt(null), null));
